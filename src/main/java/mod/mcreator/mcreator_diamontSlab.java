@@ -1,0 +1,194 @@
+package mod.mcreator;
+
+import cpw.mods.fml.common.event.FMLPreInitializationEvent;
+import cpw.mods.fml.common.event.FMLServerStartingEvent;
+import cpw.mods.fml.common.registry.GameRegistry;
+import cpw.mods.fml.relauncher.Side;
+import cpw.mods.fml.relauncher.SideOnly;
+
+import java.util.Random;
+
+import net.minecraft.block.Block;
+import net.minecraft.block.material.Material;
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.renderer.texture.IIconRegister;
+import net.minecraft.creativetab.CreativeTabs;
+import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.init.Blocks;
+import net.minecraft.item.ItemStack;
+import net.minecraft.util.IIcon;
+import net.minecraft.util.MathHelper;
+import net.minecraft.world.IBlockAccess;
+import net.minecraft.world.World;
+
+/**
+ * Holds the diamond slab block and its setup. Only preInit and load act; the remaining hooks are
+ * empty.
+ */
+public class mcreator_diamontSlab {
+	
+	public int addFuel(ItemStack fuel) {
+		return 0;
+		
+	}
+	
+	public void serverLoad(FMLServerStartingEvent event) {
+		
+	}	
+	
+	public void preInit(FMLPreInitializationEvent event) {		
+		
+		GameRegistry.registerBlock(block, "DiamontSlab");
+				
+	}
+	
+	public void registerRenderers() {
+		
+	}
+	
+	public void generateSurface(World world, Random random, int chunkX, int chunkZ) {
+		
+	}
+	
+	public void generateNether(World world, Random random, int chunkX, int chunkZ) {
+		
+	}
+	
+	public void load() {		
+		// X is not keyed, so the six top slots must stay empty. Three diamond blocks in the bottom
+		// row yield one slab.
+		GameRegistry.addRecipe(new ItemStack(block, (int)(1)), new Object[] { "XXX", "XXX", "678", 
+					 Character.valueOf((char) '6'),new ItemStack(Blocks.field_150484_ah, (int)(1)), Character.valueOf((char) '7'),new ItemStack(Blocks.field_150484_ah, (int)(1)), Character.valueOf((char) '8'),new ItemStack(Blocks.field_150484_ah, (int)(1))  });
+	}
+	
+		/**
+		 * The static block below reads this field. Static initialisers run top to bottom, so it
+		 * must stay declared first.
+		 */
+		public static BlockDiamontSlab block = (BlockDiamontSlab)(new BlockDiamontSlab()).func_149711_c(3.0F).func_149752_b(3.0F).func_149715_a(0.0F).func_149663_c("DiamontSlab").func_149658_d("Diamont Slab").func_149713_g(0).func_149672_a(Block.field_149769_e).func_149647_a(CreativeTabs.field_78030_b);
+		public static Object instance;
+		static {
+			// Bounds span (0,0,0) to (1,0.5,1): full width and depth, half the height.
+			block.func_149676_a(0f, 0f, 0f, 1f, 0.5F, 1f);
+			Block.field_149771_c.func_148756_a(195, "DiamontSlab", block);
+			// Needs a pickaxe of level 3, where the bedrock slab asks for 0.
+			block.setHarvestLevel("pickaxe", 3);
+		}
+
+
+		 
+		 
+		
+
+	
+	
+	/**
+	 * The six icon fields all load one texture name, giving every face the same look.
+	 */
+	static class BlockDiamontSlab extends Block{
+		
+		int value1=0, value2=0, value3=0, value4=0, value5=0, value6=0;
+		Random field_149942_b=new Random();
+		IIcon  gor=null,  dol=null,  st1=null, st2=null, st3=null, st4=null;			
+		boolean red=false;
+		
+		protected BlockDiamontSlab(){
+			super(Material.field_151576_e);	
+			
+			
+		}
+
+		@Override
+		public int func_149748_c(IBlockAccess blockAccess, int x, int y, int z, int side) {
+			
+			// red begins false and is never changed here, so this yields 0.
+			return (red ? 1 : 0);
+		}
+		
+		@Override
+		@SideOnly(Side.CLIENT)
+		public IIcon func_149691_a(int side, int meta) {
+			if ((side) == 0) {
+				return gor;
+			} else if ((side) == 1) {
+				return dol;
+			} else if ((side) == 2) {
+				return st1;
+			} else if ((side) == 3) {
+				return st2;
+			} else if ((side) == 4) {
+				// Side 4 maps to st4, side 5 to st3. Any other side past 5 returns gor.
+				return st4;
+			} else if ((side) == 5) {
+				return st3;
+			}
+			return gor;
+		}
+
+		@SideOnly(Side.CLIENT)
+		public void func_149651_a(IIconRegister reg) {
+
+			gor = reg.func_94245_a("Diamont Slab");
+			dol = reg.func_94245_a("Diamont Slab");
+			st1 = reg.func_94245_a("Diamont Slab");
+			st2 = reg.func_94245_a("Diamont Slab");
+			st3 = reg.func_94245_a("Diamont Slab");
+			st4 = reg.func_94245_a("Diamont Slab");
+			
+
+		}
+		
+		@Override
+		
+		
+		public int func_149745_a(Random par1Random){
+		return 1;
+		}		
+		
+		public int func_149738_a(World par1World){
+			
+			// func_149726_b schedules the block with this same delay.
+			return 10;
+
+			
+		}		
+		
+
+		/**
+		 * A null player or world skips only the metadata write; the scheduling call below always
+		 * runs.
+		 */
+		@Override
+		
+		public void func_149726_b(World world, int x, int y, int z) {
+		
+			
+			EntityPlayer entity = Minecraft.func_71410_x().field_71439_g;
+			if (entity != null && world != null) {
+			// store the placing player's facing as metadata
+			int le = MathHelper.func_76128_c((double) ((double) (entity.field_70177_z * 4.0F / 360.0F) + 0.5D)) & 3;			
+			// A field_70177_z of 90 gives 1.5, floored to 1. A value of -90 gives -0.5, floored to
+			// -1, and -1 & 3 is 3, keeping le in 0 to 3.
+			world.func_72921_c(x, y, z, le, 2);
+												}		
+			
+			
+			world.func_147464_a(x, y, z, this, this.func_149738_a(world));
+			
+		}
+		
+		public boolean func_149662_c() {
+			return false;
+		}
+		
+		@Override
+		public boolean func_149686_d() {
+			return false;
+		}	
+		public int func_149645_b(){
+			return 0;
+
+		}		
+
+}
+}

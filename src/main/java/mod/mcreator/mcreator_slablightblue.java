@@ -1,0 +1,182 @@
+package mod.mcreator;
+
+import cpw.mods.fml.common.event.FMLPreInitializationEvent;
+import cpw.mods.fml.common.event.FMLServerStartingEvent;
+import cpw.mods.fml.common.registry.GameRegistry;
+import cpw.mods.fml.relauncher.Side;
+import cpw.mods.fml.relauncher.SideOnly;
+
+import java.util.Random;
+
+import net.minecraft.block.Block;
+import net.minecraft.block.material.Material;
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.renderer.texture.IIconRegister;
+import net.minecraft.creativetab.CreativeTabs;
+import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.init.Blocks;
+import net.minecraft.item.ItemStack;
+import net.minecraft.util.IIcon;
+import net.minecraft.util.MathHelper;
+import net.minecraft.world.IBlockAccess;
+import net.minecraft.world.World;
+
+/**
+ * Holds the one light-blue wool slab block and its hooks. The block is built once, when this class
+ * is first loaded.
+ */
+public class mcreator_slablightblue {
+	public static BlockSlablightblue block;
+	public static Object instance;
+
+	static {
+		// The chain returns the base type, hence the cast. The texture string here must equal the
+		// one loaded for the icons below.
+		block = (BlockSlablightblue)new BlockSlablightblue().func_149711_c(2.0F) .func_149752_b(2.0F).func_149715_a(0.0F)
+		.func_149663_c("Slablightblue").func_149658_d("Wool Light Blue Slab").func_149713_g(0).func_149672_a(Block.field_149778_k)
+		.func_149647_a(CreativeTabs.field_78030_b);
+
+		// Bounds run 0 to 1 on two axes and 0 to 0.5 on the middle one, which gives a half-height
+		// slab.
+		block.func_149676_a(0.0F, 0.0F, 0.0F, 1.0F, 0.5F, 1.0F);
+		// Id 180 differs from the other slabs' ids (177, 197, 198, 202). The name matches the one
+		// in preInit.
+		Block.field_149771_c.func_148756_a(180, "Slablightblue", block);
+		block.setHarvestLevel("pickaxe", 0);
+
+	}
+
+	public void generateSurface(World world, Random random, int chunkX, int chunkZ) {}
+	public void generateNether(World world, Random random, int chunkX, int chunkZ) {}
+
+	public void load()
+	{
+		// All three keys require damage value 3, so wool with any other damage value does not
+		// match. One slab per craft.
+		GameRegistry.addRecipe(new ItemStack(block, 1), new Object[] {"XXX","XXX","678",('6'), new ItemStack(Blocks.field_150325_L, 1, 3), ('7'), new ItemStack(Blocks.field_150325_L, 1, 3), ('8'), new ItemStack(Blocks.field_150325_L, 1, 3)});
+	}
+
+
+	/**
+	 * Zero means this block is not a fuel.
+	 */
+	public int addFuel(ItemStack fuel)
+	{
+		return 0;
+	}
+
+	public void preInit(FMLPreInitializationEvent event) 
+	{
+
+		GameRegistry.registerBlock(mcreator_slablightblue.block, "Slablightblue");
+	}
+
+	public void serverLoad(FMLServerStartingEvent event) 
+	{	
+
+
+	}
+
+	public void registerRenderers() 
+	{
+
+
+	}
+
+
+	static class BlockSlablightblue extends Block
+	{
+		int a1 = 0,a2 = 0,a3 = 0,a4 = 0,a5 = 0,a6 = 0;
+		@SuppressWarnings("rawtypes")
+		Random field_149942_b;
+		IIcon gor,dol,st1,st2,st3,st4;
+		boolean red;
+		@SuppressWarnings("unused")
+		protected BlockSlablightblue() {
+			super(Material.field_151578_c);
+			field_149942_b = new Random();
+			gor = null;
+			dol = null;
+			st1 = null;
+			st2 = null;
+			st3 = null;
+			st4 = null;
+			red = false;
+		}
+
+		public void func_149726_b(World world, int x, int y, int z) 
+		{
+			EntityPlayer entity = Minecraft.func_71410_x().field_71439_g;
+			// With no client player, the facing step is skipped and the scheduled update below
+			// still runs.
+			if (entity != null && world != null) 
+			{
+				// store the player's facing (0-3) as block metadata
+				int rotation = MathHelper.func_76128_c((double) (entity.field_70177_z * 4.0F / 360.0F) + 0.5D) & 3;
+				// Yaw 90 gives 90*4/360+0.5 = 1.5, rounded down to 1. Yaw -180 gives -1.5, rounded
+				// down to -2, and & 3 wraps it to 2.
+				world.func_72921_c(x, y, z, rotation, 2);
+			}
+
+			// The delay comes from func_149738_a (10), so changing that return also changes this
+			// schedule.
+			world.func_147464_a(x, y, z, this, this.func_149738_a(world));
+		}
+
+		/**
+		 * red starts false and nothing in this class sets it.
+		 */
+		public int func_149748_c(IBlockAccess par1IBlockAccess, int par2, int par3, int par4, int par5) 
+		{	int redstone = red ? 1 : 0;
+		return redstone;
+		}
+
+		/**
+		 * Sides 4 and 5 return st4 and st3, crossed against the field order. Any side outside 0-5
+		 * falls back to gor.
+		 */
+		@SideOnly(Side.CLIENT)
+		public IIcon func_149691_a(int side, int par2) {
+			if (side == 0) { return this.gor;}
+			if (side == 1) { return this.dol;}
+			if (side == 2) { return this.st1;}
+			if (side == 3) { return this.st2;}
+			if (side == 4) { return this.st4;}
+			if (side == 5) { return this.st3;}
+			return this.gor;
+		}
+
+		/**
+		 * All six icons load the same name, matching the texture set in the static block.
+		 */
+		@SideOnly(Side.CLIENT)
+		public void func_149651_a(IIconRegister reg) {
+			this.gor = reg.func_94245_a("Wool Light Blue Slab");
+			this.dol = reg.func_94245_a("Wool Light Blue Slab");
+			this.st1 = reg.func_94245_a("Wool Light Blue Slab");
+			this.st2 = reg.func_94245_a("Wool Light Blue Slab");
+			this.st3 = reg.func_94245_a("Wool Light Blue Slab");
+			this.st4 = reg.func_94245_a("Wool Light Blue Slab");
+		}
+
+		public boolean func_149662_c() {
+			return false;
+		}
+
+		public boolean func_149686_d() {
+			return false;
+		}
+
+		public int func_149645_b() {
+			return 0;
+		}
+
+		public int func_149738_a(World world) {
+			return 10;
+		}
+
+		public int func_149745_a(Random par1Random) {
+			return 1;
+		}
+	}
+}

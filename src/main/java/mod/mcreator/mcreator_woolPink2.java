@@ -1,0 +1,189 @@
+package mod.mcreator;
+
+import cpw.mods.fml.common.event.FMLPreInitializationEvent;
+import cpw.mods.fml.common.event.FMLServerStartingEvent;
+import cpw.mods.fml.common.registry.GameRegistry;
+import cpw.mods.fml.relauncher.Side;
+import cpw.mods.fml.relauncher.SideOnly;
+
+import java.util.Random;
+
+import net.minecraft.block.Block;
+import net.minecraft.block.material.Material;
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.renderer.texture.IIconRegister;
+import net.minecraft.creativetab.CreativeTabs;
+import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.init.Blocks;
+import net.minecraft.item.ItemStack;
+import net.minecraft.util.IIcon;
+import net.minecraft.util.MathHelper;
+import net.minecraft.world.IBlockAccess;
+import net.minecraft.world.World;
+
+public class mcreator_woolPink2 {
+	
+	public int addFuel(ItemStack fuel) {
+		return 0;
+	}
+	
+	public void serverLoad(FMLServerStartingEvent event) {	
+	}
+	
+	public void preInit(FMLPreInitializationEvent event) {
+		// This name must match "WoolPink2" in the static registration.
+		GameRegistry.registerBlock(block, "WoolPink2");
+	}
+	
+		
+	public void registerRenderers() {
+	}
+	
+	public void load() {
+		// Keys 6, 7 and 8 all name the same stack with damage value 2. One block is made per
+		// craft.
+		GameRegistry.addRecipe(new ItemStack(block, 1), new Object[] { "XXX", "XXX", "678", '6', new ItemStack(Blocks.field_150325_L, 1, 2), '7', new ItemStack(Blocks.field_150325_L, 1, 2), '8', new ItemStack(Blocks.field_150325_L, 1, 2) });
+	}
+	
+	public static Object instance = null;
+	
+	/**
+	 * The setter chain returns the base type, so it is cast back to BlockWoolPink2.
+	 */
+	public static BlockWoolPink2 block = (BlockWoolPink2)(new BlockWoolPink2()).func_149711_c(2F).func_149752_b(2F).func_149715_a(0F).func_149663_c("WoolPink2").func_149658_d("Wool Magenta Slab").func_149713_g(0).func_149672_a(Block.field_149778_k).func_149647_a(CreativeTabs.field_78030_b);
+
+	/**
+	 * Static initializers run top to bottom, so this block has to follow the field declaration, or
+	 * block would still be null here.
+	 */
+	static 
+	{ 
+		// With the top set at 0.5 rather than 1, the box is half a block tall.
+		block.func_149676_a(0F, 0F, 0F, 1F, 0.5F, 1F);
+		// The number 186 and the name "WoolPink2" must stay unique across the wool classes, which
+		// use 185, 187, 191 and 192.
+		Block.field_149771_c.func_148756_a(186, "WoolPink2", (Block)block);
+		block.setHarvestLevel("pickaxe", 0);
+	} 
+
+	public void generateSurface(World world, Random random, int chunkX, int chunkZ) {
+	}
+	public void generateNether(World world, Random random, int chunkX, int chunkZ) {
+	}
+	
+	static class BlockWoolPink2 extends Block
+	{
+	
+		int value1 = 0;
+		int value2 = 0;
+		int value3 = 0;
+		int value4 = 0;
+		int value5 = 0;
+		int value6 = 0;
+		
+		Random field_149942_b = new Random();
+		
+		IIcon gor = null;
+		IIcon dol = null;
+		
+		IIcon st1 = null;
+		IIcon st2 = null;
+		IIcon st3 = null;
+		IIcon st4 = null;
+		
+		boolean red = false;
+		protected BlockWoolPink2()
+		{
+			super(Material.field_151580_n);	
+		}
+		
+		public int func_149738_a(World world)
+		{
+			return 10;
+		}
+		
+		public int func_149645_b()
+		{
+			return 0;
+		}
+
+		 public boolean func_149686_d()
+		 {
+		  return false;
+		 }
+		
+		 public boolean func_149662_c()
+		 { 
+		  return false;
+		 }
+		
+		
+		 public void func_149726_b(World world, int x, int y, int z)
+		 {
+			
+			 EntityPlayer player = Minecraft.func_71410_x().field_71439_g;
+			 if (player != null && world != null){
+				 // store the placing player's facing as metadata
+				 int direction = MathHelper.func_76128_c(4.0F * player.field_70177_z / 360.0F + 0.5) & 3;
+				 // The & 3 above keeps direction within 0 to 3 for negative yaw too, since -1 & 3
+				 // is 3.
+				 world.func_72921_c(x, y, z, direction, 2);
+			 }
+			 // The delay is read from func_149738_a, so changing its 10 also changes this
+			 // schedule. This call runs even when no player is present.
+			 world.func_147464_a(x, y, z, this, func_149738_a(world));
+		 }
+		 
+		 
+		 @SideOnly(Side.CLIENT)
+		 public IIcon func_149691_a(int side, int meta)
+		 {
+		  if(side == 0){
+			  return gor;
+		  }
+		  else if(side == 1){
+			  return dol;
+		  }
+		  else if(side == 2){
+			  return st1;
+		  }
+		  else if(side == 3){
+			  return st2;
+		  }
+		  else if(side == 4){
+			  return st4;
+		  }
+		  else if(side == 5){
+			  return st3;
+		  }
+		  // Side values outside 0 to 5 fall back to the side 0 icon.
+		  return gor;
+		 }
+		 
+		 @SideOnly(Side.CLIENT)
+		 public void func_149651_a(IIconRegister reg)
+		 {
+			 this.gor = reg.func_94245_a("Wool Magenta Slab");
+			 this.dol = reg.func_94245_a("Wool Magenta Slab");
+	  
+			  
+			 this.st1 = reg.func_94245_a("Wool Magenta Slab");
+			 this.st2 = reg.func_94245_a("Wool Magenta Slab");
+			 this.st3 = reg.func_94245_a("Wool Magenta Slab");
+			 this.st4 = reg.func_94245_a("Wool Magenta Slab");
+		 }
+		 public int func_149745_a(Random random)
+		 {
+			  return 1;
+		 }
+		
+		 public int func_149748_c(IBlockAccess world, int x, int y, int z, int side)
+		 {
+			 // red starts false and no code in this class sets it, so this yields 0 unless other
+			 // code changes it.
+			 return this.red ?  1 : 0;
+		 }
+	
+	}
+
+}

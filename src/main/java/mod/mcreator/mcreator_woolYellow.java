@@ -1,0 +1,187 @@
+package mod.mcreator;
+
+import cpw.mods.fml.common.event.FMLPreInitializationEvent;
+import cpw.mods.fml.common.event.FMLServerStartingEvent;
+import cpw.mods.fml.common.registry.GameRegistry;
+import cpw.mods.fml.relauncher.Side;
+import cpw.mods.fml.relauncher.SideOnly;
+
+import java.util.Random;
+
+import net.minecraft.block.Block;
+import net.minecraft.block.material.Material;
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.renderer.texture.IIconRegister;
+import net.minecraft.creativetab.CreativeTabs;
+import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.init.Blocks;
+import net.minecraft.item.ItemStack;
+import net.minecraft.util.IIcon;
+import net.minecraft.util.MathHelper;
+import net.minecraft.world.IBlockAccess;
+import net.minecraft.world.World;
+
+public class mcreator_woolYellow {
+
+	public mcreator_woolYellow() {
+	}
+
+	public int addFuel(ItemStack fuel) {
+		return 0;
+	}
+
+	public void serverLoad(FMLServerStartingEvent event) {
+
+	}
+
+	public void preInit(FMLPreInitializationEvent event) {
+		GameRegistry.registerBlock(block, "WoolYellow");
+	}
+
+	public void registerRenderers() {
+	}
+
+	public void load() {
+		// 'X' has no mapping, so only the bottom row needs items: three Blocks.field_150325_L with
+		// damage value 4. The result is one of this block.
+		GameRegistry.addRecipe(new ItemStack(block, (int) (1)),
+				new Object[] { "XXX", "XXX", "678", '6', new ItemStack(Blocks.field_150325_L, (int) (1), (int) (4)),
+						'7', new ItemStack(Blocks.field_150325_L, (int) (1), (int) (4)), '8',
+						new ItemStack(Blocks.field_150325_L, (int) (1), (int) (4)) });
+	}
+
+	public void generateSurface(World world, Random random, int chunkX, int chunkZ) {
+	}
+
+	public void generateNether(World world, Random random, int chunkX, int chunkZ) {
+	}
+
+	public static BlockWoolYellow block = (BlockWoolYellow) new BlockWoolYellow()
+			.func_149711_c(2f).func_149752_b(2f).func_149715_a(0f).func_149663_c("WoolYellow")
+			.func_149658_d("Wool Yellow Slab").func_149713_g(0).func_149672_a(Block.field_149778_k)
+			.func_149647_a(CreativeTabs.field_78030_b);
+
+	public static Object instance;
+
+	static {
+		block.func_149676_a(0f, 0f, 0f, 1f, 0.5f, 1f);
+		// "WoolYellow" is the same name preInit registers. The sibling wool classes pass 184, 183,
+		// 193 and 190 here.
+		Block.field_149771_c.func_148756_a(182, "WoolYellow", block);
+		block.setHarvestLevel("pickaxe", (int) (0));
+	}
+
+	static class BlockWoolYellow extends Block {
+
+		int extra1 = 0;
+
+		int extra2 = 0;
+
+		int extra3 = 0;
+
+		int extra4 = 0;
+
+		int extra5 = 0;
+
+		int extra6 = 0;
+
+		Random field_149942_b = new Random();
+
+		IIcon bottomIcon = null;
+
+		IIcon topIcon = null;
+
+		IIcon northIcon = null;
+
+		IIcon southIcon = null;
+
+		IIcon eastIcon = null;
+
+		IIcon westIcon = null;
+
+		boolean red = false;
+
+		protected BlockWoolYellow() {
+			super(Material.field_151580_n);
+
+		}
+
+		@Override
+		public void func_149726_b(World world, int x, int y, int z) {
+
+			// The player comes from the Minecraft client instance, not from world or the
+			// arguments. If it is null, no facing is written, but the call at the end still runs.
+			EntityPlayer entity = Minecraft.func_71410_x().field_71439_g;
+
+			if (entity != null && world != null) {
+				// facing from the placing player's yaw
+				int l = MathHelper
+						.func_76128_c((double) (entity.field_70177_z * 4.0F / 360.0F) + 0.5D) & 3;
+
+				// The & 3 keeps l in 0..3 for negative or wrapped yaw. Example: yaw 0 gives 0.5
+				// and yaw -90 gives -0.5 before func_76128_c.
+				world.func_72921_c(x, y, z, l, 0x2);
+			}
+			// The last argument is the 10 returned by func_149738_a, so changing that method
+			// changes this call.
+			world.func_147464_a(x, y, z, this, func_149738_a(world));
+		}
+
+		public int func_149748_c(IBlockAccess blockAccess, int x, int y, int z,
+				int side) {
+			// red starts false and nothing in this class sets it, so this returns 0.
+			return this.red ? 1 : 0;
+		}
+
+		@SideOnly(Side.CLIENT)
+		public IIcon func_149691_a(int side, int meta) {
+			// Side 4 maps to westIcon and side 5 to eastIcon. Other values fall back to
+			// bottomIcon. meta is ignored, so the facing stored on placement never changes the
+			// icon.
+			if (side == 0)
+				return bottomIcon;
+			else if (side == 1)
+				return topIcon;
+			else if (side == 2)
+				return northIcon;
+			else if (side == 3)
+				return southIcon;
+			else if (side == 4)
+				return westIcon;
+			else if (side == 5)
+				return eastIcon;
+			else
+				return bottomIcon;
+		}
+
+		@SideOnly(Side.CLIENT)
+		public void func_149651_a(IIconRegister iconRegister) {
+			this.bottomIcon = iconRegister.func_94245_a("Wool Yellow Slab");
+			this.topIcon = iconRegister.func_94245_a("Wool Yellow Slab");
+			this.northIcon = iconRegister.func_94245_a("Wool Yellow Slab");
+			this.southIcon = iconRegister.func_94245_a("Wool Yellow Slab");
+			this.eastIcon = iconRegister.func_94245_a("Wool Yellow Slab");
+			this.westIcon = iconRegister.func_94245_a("Wool Yellow Slab");
+		}
+
+		public boolean func_149662_c() {
+			return false;
+		}
+
+		public boolean func_149686_d() {
+			return false;
+		}
+
+		public int func_149645_b() {
+			return 0;
+		}
+
+		public int func_149738_a(World world) {
+			return 10;
+		}
+
+		public int func_149745_a(Random random) {
+			return (int) (1);
+		}
+	}
+}
