@@ -11,9 +11,15 @@ import net.minecraft.block.Block;
 
 public class World implements IBlockAccess {
 
+	public final WorldProvider field_73011_w = new WorldProvider();
+
 	/** Metadata by position "x,y,z": the value, then the flags it was written with. */
 	public final Map<String, int[]> metadata = new HashMap<String, int[]>();
 	public final List<ScheduledUpdate> scheduledUpdates = new ArrayList<ScheduledUpdate>();
+
+	public World(int dimension) {
+		field_73011_w.field_76574_g = dimension;
+	}
 
 	public boolean func_72921_c(int x, int y, int z, int meta, int flags) {
 		metadata.put(x + "," + y + "," + z, new int[] {meta, flags});

@@ -7,6 +7,8 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 
+import cpw.mods.fml.common.IFuelHandler;
+import cpw.mods.fml.common.IWorldGenerator;
 import net.minecraft.block.Block;
 import net.minecraft.item.ItemStack;
 
@@ -14,6 +16,8 @@ public class GameRegistry {
 
 	public static final Map<String, Block> blocks = new LinkedHashMap<String, Block>();
 	public static final List<ShapedRecipe> recipes = new ArrayList<ShapedRecipe>();
+	public static final List<IFuelHandler> fuelHandlers = new ArrayList<IFuelHandler>();
+	public static final List<IWorldGenerator> worldGenerators = new ArrayList<IWorldGenerator>();
 
 	public static Block registerBlock(Block block, String name) {
 		blocks.put(name, block);
@@ -41,6 +45,15 @@ public class GameRegistry {
 			}
 		}
 		recipes.add(new ShapedRecipe(output, grid));
+	}
+
+	public static void registerFuelHandler(IFuelHandler handler) {
+		fuelHandlers.add(handler);
+	}
+
+	/** This stand-in leaves the weight unused and keeps generators in the order registered. */
+	public static void registerWorldGenerator(IWorldGenerator generator, int weight) {
+		worldGenerators.add(generator);
 	}
 
 	public static class ShapedRecipe {
