@@ -10,10 +10,9 @@ import java.util.Random;
 
 import net.minecraft.block.Block;
 import net.minecraft.block.material.Material;
-import net.minecraft.client.Minecraft;
 import net.minecraft.client.renderer.texture.IIconRegister;
 import net.minecraft.creativetab.CreativeTabs;
-import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.init.Blocks;
 import net.minecraft.item.ItemStack;
 import net.minecraft.util.IIcon;
@@ -144,7 +143,7 @@ public class mcreator_dirtSlab {
 		
 		public int func_149738_a(World par1World){
 			
-			// func_149726_b also uses this value as its scheduling delay.
+			// func_149689_a also uses this value as its scheduling delay.
 			return 10;
 
 			
@@ -157,10 +156,9 @@ public class mcreator_dirtSlab {
 		 */
 		@Override
 		
-		public void func_149726_b(World world, int x, int y, int z) {
+		public void func_149689_a(World world, int x, int y, int z, EntityLivingBase entity, ItemStack stack) {
 		
 			
-			EntityPlayer entity = Minecraft.func_71410_x().field_71439_g;
 			if (entity != null && world != null) {
 			// store the placing player's facing as metadata
 			int le = MathHelper.func_76128_c((double) ((double) (entity.field_70177_z * 4.0F / 360.0F) + 0.5D)) & 3;			

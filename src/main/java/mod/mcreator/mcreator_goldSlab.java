@@ -10,10 +10,9 @@ import java.util.Random;
 
 import net.minecraft.block.Block;
 import net.minecraft.block.material.Material;
-import net.minecraft.client.Minecraft;
 import net.minecraft.client.renderer.texture.IIconRegister;
 import net.minecraft.creativetab.CreativeTabs;
-import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.init.Blocks;
 import net.minecraft.item.ItemStack;
 import net.minecraft.util.IIcon;
@@ -103,10 +102,9 @@ public class mcreator_goldSlab {
 			red = false;
 		}
 
-		public void func_149726_b(World world, int x, int y, int z) 
+		public void func_149689_a(World world, int x, int y, int z, EntityLivingBase entity, ItemStack stack) 
 		{
-			EntityPlayer entity = Minecraft.func_71410_x().field_71439_g;
-			// With no client player, the facing step is skipped and the scheduled update below
+			// With no placer, the facing step is skipped and the scheduled update below
 			// still runs.
 			if (entity != null && world != null) 
 			{

@@ -11,10 +11,9 @@ import java.util.Random;
 import net.minecraft.block.Block;
 import net.minecraft.block.BlockFalling;
 import net.minecraft.block.material.Material;
-import net.minecraft.client.Minecraft;
 import net.minecraft.client.renderer.texture.IIconRegister;
 import net.minecraft.creativetab.CreativeTabs;
-import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.init.Blocks;
 import net.minecraft.item.ItemStack;
 import net.minecraft.util.IIcon;
@@ -34,7 +33,7 @@ public class mcreator_sandSlab {
 		// The chain returns the base type, hence the cast. This slab uses its own sound, unlike
 		// the metal slabs.
 		block = (BlockSandSlab)new BlockSandSlab().func_149711_c(2.0F) .func_149752_b(2.0F).func_149715_a(0.0F)
-		.func_149663_c("SandSlab").func_149658_d("Sand Slab").func_149713_g(0).func_149672_a(Block.field_149767_g)
+		.func_149663_c("SandSlab").func_149658_d("Sand Slab").func_149713_g(0).func_149672_a(Block.field_149776_m)
 		.func_149647_a(CreativeTabs.field_78030_b);
 
 		// Bounds run 0 to 1 on two axes and 0 to 0.5 on the middle one, which gives a half-height
@@ -109,10 +108,9 @@ public class mcreator_sandSlab {
 			red = false;
 		}
 
-		public void func_149726_b(World world, int x, int y, int z) 
+		public void func_149689_a(World world, int x, int y, int z, EntityLivingBase entity, ItemStack stack) 
 		{
-			EntityPlayer entity = Minecraft.func_71410_x().field_71439_g;
-			// With no client player, the facing step is skipped and the scheduled update below
+			// With no placer, the facing step is skipped and the scheduled update below
 			// still runs.
 			if (entity != null && world != null) 
 			{

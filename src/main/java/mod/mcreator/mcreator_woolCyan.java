@@ -10,10 +10,9 @@ import java.util.Random;
 
 import net.minecraft.block.Block;
 import net.minecraft.block.material.Material;
-import net.minecraft.client.Minecraft;
 import net.minecraft.client.renderer.texture.IIconRegister;
 import net.minecraft.creativetab.CreativeTabs;
-import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.init.Blocks;
 import net.minecraft.item.ItemStack;
 import net.minecraft.util.IIcon;
@@ -104,7 +103,7 @@ public class mcreator_woolCyan {
 		int value5 = 0;
 		int value6 = 0;
 		/**
-		 * This 10 is also the delay used when scheduling in func_149726_b.
+		 * This 10 is also the delay used when scheduling in func_149689_a.
 		 */
 		@Override
 		public int func_149738_a(World world)
@@ -119,9 +118,8 @@ public class mcreator_woolCyan {
 		}
 		Random field_149942_b = new Random();
 		@Override
-		public void func_149726_b(World world, int i, int j, int k)
+		public void func_149689_a(World world, int i, int j, int k, EntityLivingBase entity, ItemStack stack)
 		{
-			EntityPlayer entity = Minecraft.func_71410_x().field_71439_g;
 			if (!(entity == null || world == null)) {
 				// store the placing player's facing as metadata
 				int facing = MathHelper.func_76128_c(entity.field_70177_z * 4.0F / 360.0F + 0.5) & 3;

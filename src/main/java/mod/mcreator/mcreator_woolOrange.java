@@ -10,10 +10,9 @@ import java.util.Random;
 
 import net.minecraft.block.Block;
 import net.minecraft.block.material.Material;
-import net.minecraft.client.Minecraft;
 import net.minecraft.client.renderer.texture.IIconRegister;
 import net.minecraft.creativetab.CreativeTabs;
-import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.init.Blocks;
 import net.minecraft.item.ItemStack;
 import net.minecraft.util.IIcon;
@@ -118,10 +117,9 @@ public class mcreator_woolOrange {
 		 }
 		
 		
-		 public void func_149726_b(World world, int x, int y, int z)
+		 public void func_149689_a(World world, int x, int y, int z, EntityLivingBase player, ItemStack stack)
 		 {
 			
-			 EntityPlayer player = Minecraft.func_71410_x().field_71439_g;
 			 if (player != null && world != null){
 				 // store the placing player's facing as metadata
 				 int direction = MathHelper.func_76128_c(4.0F * player.field_70177_z / 360.0F + 0.5) & 3;

@@ -17,17 +17,15 @@ import java.util.Random;
 
 import net.minecraft.block.Block;
 import net.minecraft.block.BlockFalling;
-import net.minecraft.client.Minecraft;
 import net.minecraft.client.main.Main;
 import net.minecraft.client.renderer.texture.IIconRegister;
 import net.minecraft.client.renderer.texture.TextureMap;
-import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.init.Blocks;
 import net.minecraft.item.ItemStack;
 import net.minecraft.util.IIcon;
 import net.minecraft.world.World;
 
-import org.junit.After;
 import org.junit.BeforeClass;
 import org.junit.Test;
 
@@ -70,11 +68,6 @@ public class SlabModTest {
 	@BeforeClass
 	public static void loadMod() throws Exception {
 		mod = Main.loadMod(SlabMod.class);
-	}
-
-	@After
-	public void leaveNoPlayer() {
-		Minecraft.func_71410_x().field_71439_g = null;
 	}
 
 	private static Block slab(Object[] row) {
@@ -123,15 +116,14 @@ public class SlabModTest {
 	}
 
 	@Test
-	public void placingStoresThePlayersFacingAndSchedulesAnUpdate() {
+	public void placingStoresThePlacersFacingAndSchedulesAnUpdate() {
 		float[] yaws = {0, 90, 180, -90};
-		EntityPlayer player = new EntityPlayer();
-		Minecraft.func_71410_x().field_71439_g = player;
+		EntityLivingBase placer = new EntityLivingBase();
 		for (Object[] row : SLABS) {
 			for (int facing = 0; facing < yaws.length; facing++) {
-				player.field_70177_z = yaws[facing];
+				placer.field_70177_z = yaws[facing];
 				World world = new World(0);
-				slab(row).func_149726_b(world, 3, 64, -5);
+				slab(row).func_149689_a(world, 3, 64, -5, placer, new ItemStack(slab(row), 1));
 				assertArrayEquals(row[1] + " yaw " + yaws[facing], new int[] {facing, 2}, world.metadata.get("3,64,-5"));
 				assertEquals(1, world.scheduledUpdates.size());
 				assertSame(slab(row), world.scheduledUpdates.get(0).block);
@@ -142,10 +134,10 @@ public class SlabModTest {
 	}
 
 	@Test
-	public void placingWithNoPlayerWritesNoMetadataButStillSchedulesTheUpdate() {
+	public void placingWithNoPlacerWritesNoMetadataButStillSchedulesTheUpdate() {
 		for (Object[] row : SLABS) {
 			World world = new World(0);
-			slab(row).func_149726_b(world, 0, 0, 0);
+			slab(row).func_149689_a(world, 0, 0, 0, null, new ItemStack(slab(row), 1));
 			assertTrue(row[1].toString(), world.metadata.isEmpty());
 			assertEquals(row[1].toString(), 10, world.scheduledUpdates.get(0).delay);
 		}

@@ -7,6 +7,8 @@ import java.util.Random;
 import net.minecraft.block.material.Material;
 import net.minecraft.client.renderer.texture.IIconRegister;
 import net.minecraft.creativetab.CreativeTabs;
+import net.minecraft.entity.EntityLivingBase;
+import net.minecraft.item.ItemStack;
 import net.minecraft.util.IIcon;
 import net.minecraft.util.RegistryNamespaced;
 import net.minecraft.world.IBlockAccess;
@@ -23,6 +25,7 @@ public class Block {
 	public static final SoundType field_149767_g = new SoundType();
 	public static final SoundType field_149778_k = new SoundType();
 	public static final SoundType field_149777_j = new SoundType();
+	public static final SoundType field_149776_m = new SoundType();
 
 	public final Material material;
 	public float hardness;
@@ -125,8 +128,8 @@ public class Block {
 		return 10;
 	}
 
-	/** Called once the block has been placed in a world. */
-	public void func_149726_b(World world, int x, int y, int z) {
+	/** Called once a living entity has placed the block in a world, from the stack in its hand. */
+	public void func_149689_a(World world, int x, int y, int z, EntityLivingBase placer, ItemStack stack) {
 	}
 
 	/** Whether the block is an opaque cube. */

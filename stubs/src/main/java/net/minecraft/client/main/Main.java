@@ -27,9 +27,8 @@ import java.util.stream.Stream;
 
 import net.minecraft.block.Block;
 import net.minecraft.block.BlockFalling;
-import net.minecraft.client.Minecraft;
 import net.minecraft.client.renderer.texture.TextureMap;
-import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.item.ItemStack;
 import net.minecraft.util.IIcon;
 import net.minecraft.util.RegistryNamespaced;
@@ -66,18 +65,17 @@ public class Main {
 					+ " " + grid.subList(6, 9));
 		}
 
-		EntityPlayer player = null;
+		EntityLivingBase player = null;
 		if (args.length > 0) {
-			player = new EntityPlayer();
+			player = new EntityLivingBase();
 			player.field_70177_z = Float.parseFloat(args[0]);
 		}
-		Minecraft.func_71410_x().field_71439_g = player;
 		System.out.println("placing as " + (player == null ? "no player" : "a player with yaw " + player.field_70177_z));
 		TextureMap textures = new TextureMap();
 		for (int id : registry.ids()) {
 			Block block = (Block) registry.byId(id);
 			World world = new World(0);
-			block.func_149726_b(world, 0, 64, 0);
+			block.func_149689_a(world, 0, 64, 0, player, new ItemStack(block, 1));
 			int[] metadata = world.metadata.get("0,64,0");
 			System.out.print("placed " + registry.nameOf(id) + " at 0,64,0: metadata "
 					+ (metadata == null ? "not written" : metadata[0] + " with flags " + metadata[1]));
