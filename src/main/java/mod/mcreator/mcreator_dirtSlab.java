@@ -85,7 +85,7 @@ public class mcreator_dirtSlab {
 		
 		int value1=0, value2=0, value3=0, value4=0, value5=0, value6=0;
 		Random field_149942_b=new Random();
-		IIcon  gor=null,  dol=null,  st1=null, st2=null, st3=null, st4=null;			
+		IIcon  bottomIcon=null,  topIcon=null,  northIcon=null, southIcon=null, eastIcon=null, westIcon=null;			
 		boolean red=false;
 		
 		protected BlockDirtSlab(){
@@ -105,31 +105,32 @@ public class mcreator_dirtSlab {
 		@SideOnly(Side.CLIENT)
 		public IIcon func_149691_a(int side, int meta) {
 			if ((side) == 0) {
-				return gor;
+				return bottomIcon;
 			} else if ((side) == 1) {
-				return dol;
+				return topIcon;
 			} else if ((side) == 2) {
-				return st1;
+				return northIcon;
 			} else if ((side) == 3) {
-				return st2;
+				return southIcon;
 			} else if ((side) == 4) {
-				// Sides 4 and 5 take st4 and st3 in that order. An out-of-range side returns gor.
-				return st4;
+				// Sides 4 and 5 take westIcon and eastIcon in that order. An out-of-range side
+				// returns bottomIcon.
+				return westIcon;
 			} else if ((side) == 5) {
-				return st3;
+				return eastIcon;
 			}
-			return gor;
+			return bottomIcon;
 		}
 
 		@SideOnly(Side.CLIENT)
 		public void func_149651_a(IIconRegister reg) {
 
-			gor = reg.func_94245_a("Dirt Slab");
-			dol = reg.func_94245_a("Dirt Slab");
-			st1 = reg.func_94245_a("Dirt Slab");
-			st2 = reg.func_94245_a("Dirt Slab");
-			st3 = reg.func_94245_a("Dirt Slab");
-			st4 = reg.func_94245_a("Dirt Slab");
+			bottomIcon = reg.func_94245_a("Dirt Slab");
+			topIcon = reg.func_94245_a("Dirt Slab");
+			northIcon = reg.func_94245_a("Dirt Slab");
+			southIcon = reg.func_94245_a("Dirt Slab");
+			eastIcon = reg.func_94245_a("Dirt Slab");
+			westIcon = reg.func_94245_a("Dirt Slab");
 			
 
 		}

@@ -88,7 +88,7 @@ public class mcreator_emeraldSlab {
 		
 		int value1=0, value2=0, value3=0, value4=0, value5=0, value6=0;
 		Random field_149942_b=new Random();
-		IIcon  gor=null,  dol=null,  st1=null, st2=null, st3=null, st4=null;			
+		IIcon  bottomIcon=null,  topIcon=null,  northIcon=null, southIcon=null, eastIcon=null, westIcon=null;			
 		boolean red=false;
 		
 		protected BlockEmeraldSlab(){
@@ -108,31 +108,32 @@ public class mcreator_emeraldSlab {
 		@SideOnly(Side.CLIENT)
 		public IIcon func_149691_a(int side, int meta) {
 			if ((side) == 0) {
-				return gor;
+				return bottomIcon;
 			} else if ((side) == 1) {
-				return dol;
+				return topIcon;
 			} else if ((side) == 2) {
-				return st1;
+				return northIcon;
 			} else if ((side) == 3) {
-				return st2;
+				return southIcon;
 			} else if ((side) == 4) {
-				// Side 4 gives st4 and side 5 gives st3. Values outside 0 to 5 fall back to gor.
-				return st4;
+				// Side 4 gives westIcon and side 5 gives eastIcon. Values outside 0 to 5 fall
+				// back to bottomIcon.
+				return westIcon;
 			} else if ((side) == 5) {
-				return st3;
+				return eastIcon;
 			}
-			return gor;
+			return bottomIcon;
 		}
 
 		@SideOnly(Side.CLIENT)
 		public void func_149651_a(IIconRegister reg) {
 
-			gor = reg.func_94245_a("Emerald Slab");
-			dol = reg.func_94245_a("Emerald Slab");
-			st1 = reg.func_94245_a("Emerald Slab");
-			st2 = reg.func_94245_a("Emerald Slab");
-			st3 = reg.func_94245_a("Emerald Slab");
-			st4 = reg.func_94245_a("Emerald Slab");
+			bottomIcon = reg.func_94245_a("Emerald Slab");
+			topIcon = reg.func_94245_a("Emerald Slab");
+			northIcon = reg.func_94245_a("Emerald Slab");
+			southIcon = reg.func_94245_a("Emerald Slab");
+			eastIcon = reg.func_94245_a("Emerald Slab");
+			westIcon = reg.func_94245_a("Emerald Slab");
 			
 
 		}

@@ -93,18 +93,18 @@ public class mcreator_sandSlab {
 		int a1 = 0,a2 = 0,a3 = 0,a4 = 0,a5 = 0,a6 = 0;
 		@SuppressWarnings("rawtypes")
 		Random field_149942_b;
-		IIcon gor,dol,st1,st2,st3,st4;
+		IIcon bottomIcon,topIcon,northIcon,southIcon,eastIcon,westIcon;
 		boolean red;
 		@SuppressWarnings("unused")
 		protected BlockSandSlab() {
 			super(Material.field_151595_p);
 			field_149942_b = new Random();
-			gor = null;
-			dol = null;
-			st1 = null;
-			st2 = null;
-			st3 = null;
-			st4 = null;
+			bottomIcon = null;
+			topIcon = null;
+			northIcon = null;
+			southIcon = null;
+			eastIcon = null;
+			westIcon = null;
 			red = false;
 		}
 
@@ -135,18 +135,18 @@ public class mcreator_sandSlab {
 		}
 
 		/**
-		 * Sides 4 and 5 return st4 and st3, crossed against the field order. Values outside 0-5
-		 * give gor.
+		 * Sides 4 and 5 return westIcon and eastIcon, crossed against the field order. Values
+		 * outside 0-5 give bottomIcon.
 		 */
 		@SideOnly(Side.CLIENT)
 		public IIcon func_149691_a(int side, int par2) {
-			if (side == 0) { return this.gor;}
-			if (side == 1) { return this.dol;}
-			if (side == 2) { return this.st1;}
-			if (side == 3) { return this.st2;}
-			if (side == 4) { return this.st4;}
-			if (side == 5) { return this.st3;}
-			return this.gor;
+			if (side == 0) { return this.bottomIcon;}
+			if (side == 1) { return this.topIcon;}
+			if (side == 2) { return this.northIcon;}
+			if (side == 3) { return this.southIcon;}
+			if (side == 4) { return this.westIcon;}
+			if (side == 5) { return this.eastIcon;}
+			return this.bottomIcon;
 		}
 
 		/**
@@ -154,12 +154,12 @@ public class mcreator_sandSlab {
 		 */
 		@SideOnly(Side.CLIENT)
 		public void func_149651_a(IIconRegister reg) {
-			this.gor = reg.func_94245_a("Sand Slab");
-			this.dol = reg.func_94245_a("Sand Slab");
-			this.st1 = reg.func_94245_a("Sand Slab");
-			this.st2 = reg.func_94245_a("Sand Slab");
-			this.st3 = reg.func_94245_a("Sand Slab");
-			this.st4 = reg.func_94245_a("Sand Slab");
+			this.bottomIcon = reg.func_94245_a("Sand Slab");
+			this.topIcon = reg.func_94245_a("Sand Slab");
+			this.northIcon = reg.func_94245_a("Sand Slab");
+			this.southIcon = reg.func_94245_a("Sand Slab");
+			this.eastIcon = reg.func_94245_a("Sand Slab");
+			this.westIcon = reg.func_94245_a("Sand Slab");
 		}
 
 		public boolean func_149662_c() {

@@ -129,12 +129,12 @@ public class mcreator_spongeSlab {
 			}
 			world.func_147464_a(i, j, k, this, func_149738_a(world));
 		}
-		IIcon gor = null;
-		IIcon dol = null;
-		IIcon st1 = null;
-		IIcon st2 = null;
-		IIcon st3 = null;
-		IIcon st4 = null;
+		IIcon bottomIcon = null;
+		IIcon topIcon = null;
+		IIcon northIcon = null;
+		IIcon southIcon = null;
+		IIcon eastIcon = null;
+		IIcon westIcon = null;
 		@SideOnly(Side.CLIENT)
 		@Override
 		public IIcon func_149691_a(int side, int meta)
@@ -142,35 +142,35 @@ public class mcreator_spongeSlab {
 			// meta is not read, so the stored facing never changes the icon. All six icons load
 			// the same texture.
 			if (side == 0) {
-				return gor;
+				return bottomIcon;
 			}
 			if (side == 1) {
-				return dol;
+				return topIcon;
 			}
 			if (side == 2) {
-				return st1;
+				return northIcon;
 			}
 			if (side == 3) {
-				return st2;
+				return southIcon;
 			}
 			if (side == 4) {
-				return st4;
+				return westIcon;
 			}
 			if (side == 5) {
-				return st3;
+				return eastIcon;
 			}
-			return gor;
+			return bottomIcon;
 		}
 		@SideOnly(Side.CLIENT)
 		@Override
 		public void func_149651_a(IIconRegister reg)
 		{
-			gor = reg.func_94245_a("Sponge Slab");
-			dol = reg.func_94245_a("Sponge Slab");
-			st1 = reg.func_94245_a("Sponge Slab");
-			st2 = reg.func_94245_a("Sponge Slab");
-			st3 = reg.func_94245_a("Sponge Slab");
-			st4 = reg.func_94245_a("Sponge Slab");
+			bottomIcon = reg.func_94245_a("Sponge Slab");
+			topIcon = reg.func_94245_a("Sponge Slab");
+			northIcon = reg.func_94245_a("Sponge Slab");
+			southIcon = reg.func_94245_a("Sponge Slab");
+			eastIcon = reg.func_94245_a("Sponge Slab");
+			westIcon = reg.func_94245_a("Sponge Slab");
 		}
 		boolean red = false;
 		@Override

@@ -83,13 +83,13 @@ public class mcreator_woolPink {
 		
 		Random field_149942_b = new Random();
 		
-		IIcon gor = null;
-		IIcon dol = null;
+		IIcon bottomIcon = null;
+		IIcon topIcon = null;
 		
-		IIcon st1 = null;
-		IIcon st2 = null;
-		IIcon st3 = null;
-		IIcon st4 = null;
+		IIcon northIcon = null;
+		IIcon southIcon = null;
+		IIcon eastIcon = null;
+		IIcon westIcon = null;
 		
 		boolean red = false;
 		protected BlockWoolPink()
@@ -137,38 +137,38 @@ public class mcreator_woolPink {
 		 public IIcon func_149691_a(int side, int meta)
 		 {
 		  if(side == 0){
-			  return gor;
+			  return bottomIcon;
 		  }
 		  else if(side == 1){
-			  return dol;
+			  return topIcon;
 		  }
 		  else if(side == 2){
-			  return st1;
+			  return northIcon;
 		  }
 		  else if(side == 3){
-			  return st2;
+			  return southIcon;
 		  }
 		  else if(side == 4){
-			  return st4;
+			  return westIcon;
 		  }
 		  else if(side == 5){
-			  return st3;
+			  return eastIcon;
 		  }
 		  // Any side outside 0 to 5 gets the side 0 icon.
-		  return gor;
+		  return bottomIcon;
 		 }
 		 
 		 @SideOnly(Side.CLIENT)
 		 public void func_149651_a(IIconRegister reg)
 		 {
-			 this.gor = reg.func_94245_a("Wool Pink Slab");
-			 this.dol = reg.func_94245_a("Wool Pink Slab");
+			 this.bottomIcon = reg.func_94245_a("Wool Pink Slab");
+			 this.topIcon = reg.func_94245_a("Wool Pink Slab");
 	  
 			  
-			 this.st1 = reg.func_94245_a("Wool Pink Slab");
-			 this.st2 = reg.func_94245_a("Wool Pink Slab");
-			 this.st3 = reg.func_94245_a("Wool Pink Slab");
-			 this.st4 = reg.func_94245_a("Wool Pink Slab");
+			 this.northIcon = reg.func_94245_a("Wool Pink Slab");
+			 this.southIcon = reg.func_94245_a("Wool Pink Slab");
+			 this.eastIcon = reg.func_94245_a("Wool Pink Slab");
+			 this.westIcon = reg.func_94245_a("Wool Pink Slab");
 		 }
 		 public int func_149745_a(Random random)
 		 {
