@@ -140,11 +140,11 @@ public class mcreator_bookshelfSlab {
 		@Override
 		
 		
-		public int func_149745_a(Random par1Random){
+		public int func_149745_a(Random random){
 		return 1;
 		}		
 		
-		public int func_149738_a(World par1World){
+		public int func_149738_a(World world){
 			
 			// This is also the delay func_149689_a passes when scheduling the block.
 			return 10;
@@ -164,10 +164,10 @@ public class mcreator_bookshelfSlab {
 			
 			if (entity != null && world != null) {
 			// store the placing player's facing as metadata
-			int le = MathHelper.func_76128_c((double) ((double) (entity.field_70177_z * 4.0F / 360.0F) + 0.5D)) & 3;			
+			int facing = MathHelper.func_76128_c((double) ((double) (entity.field_70177_z * 4.0F / 360.0F) + 0.5D)) & 3;			
 			// For example, a field_70177_z of 180 gives 2.5, floored to 2. A value of -90 gives
-			// -0.5, floored to -1, then & 3 yields 3. So le stays within 0 to 3.
-			world.func_72921_c(x, y, z, le, 2);
+			// -0.5, floored to -1, then & 3 yields 3. So facing stays within 0 to 3.
+			world.func_72921_c(x, y, z, facing, 2);
 												}		
 			
 			

@@ -141,11 +141,11 @@ public class mcreator_diamontSlab {
 		@Override
 		
 		
-		public int func_149745_a(Random par1Random){
+		public int func_149745_a(Random random){
 		return 1;
 		}		
 		
-		public int func_149738_a(World par1World){
+		public int func_149738_a(World world){
 			
 			// func_149689_a schedules the block with this same delay.
 			return 10;
@@ -165,10 +165,10 @@ public class mcreator_diamontSlab {
 			
 			if (entity != null && world != null) {
 			// store the placing player's facing as metadata
-			int le = MathHelper.func_76128_c((double) ((double) (entity.field_70177_z * 4.0F / 360.0F) + 0.5D)) & 3;			
+			int facing = MathHelper.func_76128_c((double) ((double) (entity.field_70177_z * 4.0F / 360.0F) + 0.5D)) & 3;			
 			// A field_70177_z of 90 gives 1.5, floored to 1. A value of -90 gives -0.5, floored to
-			// -1, and -1 & 3 is 3, keeping le in 0 to 3.
-			world.func_72921_c(x, y, z, le, 2);
+			// -1, and -1 & 3 is 3, keeping facing in 0 to 3.
+			world.func_72921_c(x, y, z, facing, 2);
 												}		
 			
 			

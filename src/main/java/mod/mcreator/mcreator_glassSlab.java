@@ -123,7 +123,7 @@ public class mcreator_glassSlab {
 		/**
 		 * red starts false and nothing in this class sets it.
 		 */
-		public int func_149748_c(IBlockAccess par1IBlockAccess, int par2, int par3, int par4, int par5) 
+		public int func_149748_c(IBlockAccess blockAccess, int x, int y, int z, int side) 
 		{	int redstone = red ? 1 : 0;
 		return redstone;
 		}
@@ -133,7 +133,7 @@ public class mcreator_glassSlab {
 		 * side outside 0-5 falls back to bottomIcon.
 		 */
 		@SideOnly(Side.CLIENT)
-		public IIcon func_149691_a(int side, int par2) {
+		public IIcon func_149691_a(int side, int meta) {
 			if (side == 0) { return this.bottomIcon;}
 			if (side == 1) { return this.topIcon;}
 			if (side == 2) { return this.northIcon;}
@@ -173,7 +173,7 @@ public class mcreator_glassSlab {
 			return 10;
 		}
 
-		public int func_149745_a(Random par1Random) {
+		public int func_149745_a(Random random) {
 			return 1;
 		}
 	}

@@ -122,7 +122,7 @@ public class mcreator_goldSlab {
 		/**
 		 * red starts false and nothing in this class sets it.
 		 */
-		public int func_149748_c(IBlockAccess par1IBlockAccess, int par2, int par3, int par4, int par5) 
+		public int func_149748_c(IBlockAccess blockAccess, int x, int y, int z, int side) 
 		{	int redstone = red ? 1 : 0;
 		return redstone;
 		}
@@ -132,7 +132,7 @@ public class mcreator_goldSlab {
 		 * sides fall back to bottomIcon.
 		 */
 		@SideOnly(Side.CLIENT)
-		public IIcon func_149691_a(int side, int par2) {
+		public IIcon func_149691_a(int side, int meta) {
 			if (side == 0) { return this.bottomIcon;}
 			if (side == 1) { return this.topIcon;}
 			if (side == 2) { return this.northIcon;}
@@ -171,7 +171,7 @@ public class mcreator_goldSlab {
 			return 10;
 		}
 
-		public int func_149745_a(Random par1Random) {
+		public int func_149745_a(Random random) {
 			return 1;
 		}
 	}

@@ -118,16 +118,16 @@ public class mcreator_woolBrown {
 		}
 		Random field_149942_b = new Random();
 		@Override
-		public void func_149689_a(World world, int i, int j, int k, EntityLivingBase entity, ItemStack stack)
+		public void func_149689_a(World world, int x, int y, int z, EntityLivingBase entity, ItemStack stack)
 		{
 			if (!(entity == null || world == null)) {
 				// store the placing player's facing as metadata
 				int facing = MathHelper.func_76128_c(entity.field_70177_z * 4.0F / 360.0F + 0.5) & 3;
 				// Example: yaw 90 gives 90 * 4 / 360 + 0.5 = 1.5, rounded down to 1. Yaw -90 gives
 				// -0.5, rounded down to -1, and & 3 makes that 3, so facing is always 0 to 3.
-				world.func_72921_c(i, j, k, facing, 2);
+				world.func_72921_c(x, y, z, facing, 2);
 			}
-			world.func_147464_a(i, j, k, this, func_149738_a(world));
+			world.func_147464_a(x, y, z, this, func_149738_a(world));
 		}
 		IIcon bottomIcon = null;
 		IIcon topIcon = null;

@@ -114,12 +114,12 @@ public class mcreator_woolPurple {
 
 			if (entity != null && world != null) {
 				// facing from the placing player's yaw
-				int l = MathHelper
+				int facing = MathHelper
 						.func_76128_c((double) (entity.field_70177_z * 4.0F / 360.0F) + 0.5D) & 3;
 
-				// The & 3 keeps l in 0..3, even for negative or wrapped yaw. Example: yaw 90 gives
-				// 90*4/360 + 0.5 = 1.5 before func_76128_c, and yaw -90 gives -0.5.
-				world.func_72921_c(x, y, z, l, 0x2);
+				// The & 3 keeps facing in 0..3, even for negative or wrapped yaw. Example: yaw 90
+				// gives 90*4/360 + 0.5 = 1.5 before func_76128_c, and yaw -90 gives -0.5.
+				world.func_72921_c(x, y, z, facing, 0x2);
 			}
 			// The last argument is the 10 returned by func_149738_a, so changing that method
 			// changes this call.

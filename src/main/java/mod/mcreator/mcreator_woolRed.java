@@ -112,12 +112,12 @@ public class mcreator_woolRed {
 
 			if (entity != null && world != null) {
 				// facing from the placing player's yaw
-				int l = MathHelper
+				int facing = MathHelper
 						.func_76128_c((double) (entity.field_70177_z * 4.0F / 360.0F) + 0.5D) & 3;
 
-				// The & 3 keeps l in 0..3 for negative or wrapped yaw. Example: yaw 180 gives
+				// The & 3 keeps facing in 0..3 for negative or wrapped yaw. Example: yaw 180 gives
 				// 180*4/360 + 0.5 = 2.5 before func_76128_c, and yaw -90 gives -0.5.
-				world.func_72921_c(x, y, z, l, 0x2);
+				world.func_72921_c(x, y, z, facing, 0x2);
 			}
 			// The last argument is the 10 from func_149738_a, so editing that method changes this
 			// call.

@@ -113,12 +113,12 @@ public class mcreator_woolSliver {
 
 			if (entity != null && world != null) {
 				// facing from the placing player's yaw
-				int l = MathHelper
+				int facing = MathHelper
 						.func_76128_c((double) (entity.field_70177_z * 4.0F / 360.0F) + 0.5D) & 3;
 
-				// The & 3 keeps l in 0..3 for negative or wrapped yaw. Example: yaw 270 gives
+				// The & 3 keeps facing in 0..3 for negative or wrapped yaw. Example: yaw 270 gives
 				// 270*4/360 + 0.5 = 3.5 before func_76128_c.
-				world.func_72921_c(x, y, z, l, 0x2);
+				world.func_72921_c(x, y, z, facing, 0x2);
 			}
 			// The last argument is the 10 returned by func_149738_a.
 			world.func_147464_a(x, y, z, this, func_149738_a(world));
