@@ -56,8 +56,8 @@ public class mcreator_bedrockSlab {
 	public void load() {		
 		// X has no key, so the top six slots must stay empty. Three bedrock blocks across the
 		// bottom row give one slab.
-		GameRegistry.addRecipe(new ItemStack(block, (int)(1)), new Object[] { "XXX", "XXX", "678", 
-					 Character.valueOf((char) '6'),new ItemStack(Blocks.field_150357_h, (int)(1)), Character.valueOf((char) '7'),new ItemStack(Blocks.field_150357_h, (int)(1)), Character.valueOf((char) '8'),new ItemStack(Blocks.field_150357_h, (int)(1))  });
+		GameRegistry.addRecipe(new ItemStack(block, 1), new Object[] { "XXX", "XXX", "678", 
+					 Character.valueOf('6'),new ItemStack(Blocks.field_150357_h, 1), Character.valueOf('7'),new ItemStack(Blocks.field_150357_h, 1), Character.valueOf('8'),new ItemStack(Blocks.field_150357_h, 1)  });
 	}
 	
 		/**
@@ -162,7 +162,7 @@ public class mcreator_bedrockSlab {
 			
 			if (entity != null && world != null) {
 			// store the placing player's facing as metadata
-			int facing = MathHelper.func_76128_c((double) ((double) (entity.field_70177_z * 4.0F / 360.0F) + 0.5D)) & 3;			
+			int facing = MathHelper.func_76128_c(entity.field_70177_z * 4.0F / 360.0F + 0.5D) & 3;			
 			// A field_70177_z of 90 gives 1.5, floored to 1. A value of -90 gives -0.5, floored to
 			// -1, and -1 & 3 is 3. So facing is always 0 to 3.
 			world.func_72921_c(x, y, z, facing, 2);

@@ -56,8 +56,8 @@ public class mcreator_emeraldSlab {
 	public void load() {		
 		// X carries no key, so the two upper rows must stay empty. Three emerald blocks along the
 		// bottom give one slab.
-		GameRegistry.addRecipe(new ItemStack(block, (int)(1)), new Object[] { "XXX", "XXX", "678", 
-					 Character.valueOf((char) '6'),new ItemStack(Blocks.field_150475_bE, (int)(1)), Character.valueOf((char) '7'),new ItemStack(Blocks.field_150475_bE, (int)(1)), Character.valueOf((char) '8'),new ItemStack(Blocks.field_150475_bE, (int)(1))  });
+		GameRegistry.addRecipe(new ItemStack(block, 1), new Object[] { "XXX", "XXX", "678", 
+					 Character.valueOf('6'),new ItemStack(Blocks.field_150475_bE, 1), Character.valueOf('7'),new ItemStack(Blocks.field_150475_bE, 1), Character.valueOf('8'),new ItemStack(Blocks.field_150475_bE, 1)  });
 	}
 	
 		/**
@@ -165,7 +165,7 @@ public class mcreator_emeraldSlab {
 			
 			if (entity != null && world != null) {
 			// store the placing player's facing as metadata
-			int facing = MathHelper.func_76128_c((double) ((double) (entity.field_70177_z * 4.0F / 360.0F) + 0.5D)) & 3;			
+			int facing = MathHelper.func_76128_c(entity.field_70177_z * 4.0F / 360.0F + 0.5D) & 3;			
 			// A field_70177_z of 90 yields 1.5, floored to 1. A value of -90 yields -0.5, floored
 			// to -1, and & 3 turns that into 3. So facing is always 0 to 3.
 			world.func_72921_c(x, y, z, facing, 2);

@@ -109,7 +109,7 @@ public class mcreator_goldSlab {
 			if (entity != null && world != null) 
 			{
 				// store the player's facing (0-3) as block metadata
-				int rotation = MathHelper.func_76128_c((double) (entity.field_70177_z * 4.0F / 360.0F) + 0.5D) & 3;
+				int rotation = MathHelper.func_76128_c(entity.field_70177_z * 4.0F / 360.0F + 0.5D) & 3;
 				// Yaw 180 gives 180*4/360+0.5 = 2.5, rounded down to 2. Yaw -90 gives -0.5,
 				// rounded down to -1, and & 3 turns it into 3.
 				world.func_72921_c(x, y, z, rotation, 2);

@@ -109,7 +109,7 @@ public class mcreator_ironSlab {
 			if (entity != null && world != null) 
 			{
 				// store the player's facing (0-3) as block metadata
-				int rotation = MathHelper.func_76128_c((double) (entity.field_70177_z * 4.0F / 360.0F) + 0.5D) & 3;
+				int rotation = MathHelper.func_76128_c(entity.field_70177_z * 4.0F / 360.0F + 0.5D) & 3;
 				// Yaw 270 gives 270*4/360+0.5 = 3.5, rounded down to 3. Yaw 360 gives 4.5, rounded
 				// down to 4, and & 3 wraps it to 0.
 				world.func_72921_c(x, y, z, rotation, 2);

@@ -58,14 +58,14 @@ public class mcreator_spongeSlab {
 	{
 		// Keys 6, 7 and 8 all map to the same block, so three of it in the bottom row make one
 		// slab.
-		GameRegistry.addRecipe(new ItemStack(block, (int) (1)),
+		GameRegistry.addRecipe(new ItemStack(block, 1),
 				new Object[]{
 						"XXX",
 						"XXX",
 						"678",
-						Character.valueOf('6'), new ItemStack(Blocks.field_150360_v, (int) (1)),
-						Character.valueOf('7'), new ItemStack(Blocks.field_150360_v, (int) (1)),
-						Character.valueOf('8'), new ItemStack(Blocks.field_150360_v, (int) (1))});
+						Character.valueOf('6'), new ItemStack(Blocks.field_150360_v, 1),
+						Character.valueOf('7'), new ItemStack(Blocks.field_150360_v, 1),
+						Character.valueOf('8'), new ItemStack(Blocks.field_150360_v, 1)});
 	}
 	static class BlockSpongeSlab extends Block
 	{

@@ -58,14 +58,14 @@ public class mcreator_woolBrown {
 	{
 		// Keys 6, 7 and 8 all map to the wool block with damage 12, so three of that variant in
 		// the bottom row make one slab.
-		GameRegistry.addRecipe(new ItemStack(block, (int) (1)),
+		GameRegistry.addRecipe(new ItemStack(block, 1),
 				new Object[]{
 						"XXX",
 						"XXX",
 						"678",
-						Character.valueOf('6'), new ItemStack(Blocks.field_150325_L, (int) (1), 12),
-						Character.valueOf('7'), new ItemStack(Blocks.field_150325_L, (int) (1), 12),
-						Character.valueOf('8'), new ItemStack(Blocks.field_150325_L, (int) (1), 12)});
+						Character.valueOf('6'), new ItemStack(Blocks.field_150325_L, 1, 12),
+						Character.valueOf('7'), new ItemStack(Blocks.field_150325_L, 1, 12),
+						Character.valueOf('8'), new ItemStack(Blocks.field_150325_L, 1, 12)});
 	}
 	static class BlockWoolBrown extends Block
 	{

@@ -62,7 +62,7 @@ public class mcreator_woolGray {
 		block.func_149676_a(0F, 0F, 0F, 1F, 0.5F, 1F);
 		// The number 192 and the name "WoolGray" must not repeat among these wool classes, which
 		// use 185, 186, 187, 191 and 192.
-		Block.field_149771_c.func_148756_a(192, "WoolGray", (Block)block);
+		Block.field_149771_c.func_148756_a(192, "WoolGray", block);
 		block.setHarvestLevel("pickaxe", 0);
 	} 
 

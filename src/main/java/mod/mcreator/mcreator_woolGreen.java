@@ -61,7 +61,7 @@ public class mcreator_woolGreen {
 		block.func_149676_a(0F, 0F, 0F, 1F, 0.5F, 1F);
 		// The number 187 and the name "WoolGreen" must stay distinct from the other wool classes,
 		// which use 185, 186, 191 and 192.
-		Block.field_149771_c.func_148756_a(187, "WoolGreen", (Block)block);
+		Block.field_149771_c.func_148756_a(187, "WoolGreen", block);
 		block.setHarvestLevel("pickaxe", 0);
 	} 
 

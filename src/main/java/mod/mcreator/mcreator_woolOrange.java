@@ -61,7 +61,7 @@ public class mcreator_woolOrange {
 		block.func_149676_a(0F, 0F, 0F, 1F, 0.5F, 1F);
 		// The number 191 and the name "WoolOrange" must stay unique among the wool classes, which
 		// also use 185, 186, 187 and 192.
-		Block.field_149771_c.func_148756_a(191, "WoolOrange", (Block)block);
+		Block.field_149771_c.func_148756_a(191, "WoolOrange", block);
 		block.setHarvestLevel("pickaxe", 0);
 	} 
 

@@ -62,7 +62,7 @@ public class mcreator_woolPink {
 		block.func_149676_a(0F, 0F, 0F, 1F, 0.5F, 1F);
 		// The number 185 and the name "WoolPink" must not collide with the other wool classes,
 		// which use 186, 187, 191 and 192.
-		Block.field_149771_c.func_148756_a(185, "WoolPink", (Block)block);
+		Block.field_149771_c.func_148756_a(185, "WoolPink", block);
 		block.setHarvestLevel("pickaxe", 0);
 	} 
 

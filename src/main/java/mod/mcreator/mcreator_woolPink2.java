@@ -61,7 +61,7 @@ public class mcreator_woolPink2 {
 		block.func_149676_a(0F, 0F, 0F, 1F, 0.5F, 1F);
 		// The number 186 and the name "WoolPink2" must stay unique across the wool classes, which
 		// use 185, 187, 191 and 192.
-		Block.field_149771_c.func_148756_a(186, "WoolPink2", (Block)block);
+		Block.field_149771_c.func_148756_a(186, "WoolPink2", block);
 		block.setHarvestLevel("pickaxe", 0);
 	} 
 

@@ -43,10 +43,10 @@ public class mcreator_woolWhite {
 	public void load() {
 		// 'X' has no mapping, so only the bottom row "678" needs items: three
 		// Blocks.field_150325_L with damage value 0. The result is one of this block.
-		GameRegistry.addRecipe(new ItemStack(block, (int) (1)),
-				new Object[] { "XXX", "XXX", "678", '6', new ItemStack(Blocks.field_150325_L, (int) (1), (int) (0)),
-						'7', new ItemStack(Blocks.field_150325_L, (int) (1), (int) (0)), '8',
-						new ItemStack(Blocks.field_150325_L, (int) (1), (int) (0)) });
+		GameRegistry.addRecipe(new ItemStack(block, 1),
+				new Object[] { "XXX", "XXX", "678", '6', new ItemStack(Blocks.field_150325_L, 1, 0),
+						'7', new ItemStack(Blocks.field_150325_L, 1, 0), '8',
+						new ItemStack(Blocks.field_150325_L, 1, 0) });
 	}
 
 	public void generateSurface(World world, Random random, int chunkX, int chunkZ) {
@@ -67,7 +67,7 @@ public class mcreator_woolWhite {
 		// "WoolWhite" is the same name preInit registers. The sibling wool classes pass 184, 183,
 		// 193 and 182 here.
 		Block.field_149771_c.func_148756_a(190, "WoolWhite", block);
-		block.setHarvestLevel("pickaxe", (int) (0));
+		block.setHarvestLevel("pickaxe", 0);
 	}
 
 	static class BlockWoolWhite extends Block {
@@ -114,7 +114,7 @@ public class mcreator_woolWhite {
 			if (entity != null && world != null) {
 				// facing from the placing player's yaw
 				int facing = MathHelper
-						.func_76128_c((double) (entity.field_70177_z * 4.0F / 360.0F) + 0.5D) & 3;
+						.func_76128_c(entity.field_70177_z * 4.0F / 360.0F + 0.5D) & 3;
 
 				// The & 3 keeps facing in 0..3 for negative or wrapped yaw. Example: yaw 90 gives
 				// 90*4/360 + 0.5 = 1.5 before func_76128_c, and yaw -90 gives -0.5.
@@ -178,7 +178,7 @@ public class mcreator_woolWhite {
 		}
 
 		public int func_149745_a(Random random) {
-			return (int) (1);
+			return 1;
 		}
 	}
 }

@@ -43,10 +43,10 @@ public class mcreator_woolYellow {
 	public void load() {
 		// 'X' has no mapping, so only the bottom row needs items: three Blocks.field_150325_L with
 		// damage value 4. The result is one of this block.
-		GameRegistry.addRecipe(new ItemStack(block, (int) (1)),
-				new Object[] { "XXX", "XXX", "678", '6', new ItemStack(Blocks.field_150325_L, (int) (1), (int) (4)),
-						'7', new ItemStack(Blocks.field_150325_L, (int) (1), (int) (4)), '8',
-						new ItemStack(Blocks.field_150325_L, (int) (1), (int) (4)) });
+		GameRegistry.addRecipe(new ItemStack(block, 1),
+				new Object[] { "XXX", "XXX", "678", '6', new ItemStack(Blocks.field_150325_L, 1, 4),
+						'7', new ItemStack(Blocks.field_150325_L, 1, 4), '8',
+						new ItemStack(Blocks.field_150325_L, 1, 4) });
 	}
 
 	public void generateSurface(World world, Random random, int chunkX, int chunkZ) {
@@ -67,7 +67,7 @@ public class mcreator_woolYellow {
 		// "WoolYellow" is the same name preInit registers. The sibling wool classes pass 184, 183,
 		// 193 and 190 here.
 		Block.field_149771_c.func_148756_a(182, "WoolYellow", block);
-		block.setHarvestLevel("pickaxe", (int) (0));
+		block.setHarvestLevel("pickaxe", 0);
 	}
 
 	static class BlockWoolYellow extends Block {
@@ -114,7 +114,7 @@ public class mcreator_woolYellow {
 			if (entity != null && world != null) {
 				// facing from the placing player's yaw
 				int facing = MathHelper
-						.func_76128_c((double) (entity.field_70177_z * 4.0F / 360.0F) + 0.5D) & 3;
+						.func_76128_c(entity.field_70177_z * 4.0F / 360.0F + 0.5D) & 3;
 
 				// The & 3 keeps facing in 0..3 for negative or wrapped yaw. Example: yaw 0 gives 0.5
 				// and yaw -90 gives -0.5 before func_76128_c.
@@ -179,7 +179,7 @@ public class mcreator_woolYellow {
 		}
 
 		public int func_149745_a(Random random) {
-			return (int) (1);
+			return 1;
 		}
 	}
 }
