@@ -85,11 +85,9 @@ public class mcreator_glassSlab {
 	static class BlockGlassSlab extends Block
 	{
 		int a1 = 0,a2 = 0,a3 = 0,a4 = 0,a5 = 0,a6 = 0;
-		@SuppressWarnings("rawtypes")
 		Random field_149942_b;
 		IIcon bottomIcon,topIcon,northIcon,southIcon,eastIcon,westIcon;
 		boolean red;
-		@SuppressWarnings("unused")
 		protected BlockGlassSlab() {
 			super(Material.field_151592_s);
 			field_149942_b = new Random();
@@ -124,8 +122,8 @@ public class mcreator_glassSlab {
 		 * red starts false and nothing in this class sets it.
 		 */
 		public int func_149748_c(IBlockAccess blockAccess, int x, int y, int z, int side) 
-		{	int redstone = red ? 1 : 0;
-		return redstone;
+		{
+			return red ? 1 : 0;
 		}
 
 		/**

@@ -85,11 +85,9 @@ public class mcreator_ironSlab {
 	static class BlockIronSlab extends Block
 	{
 		int a1 = 0,a2 = 0,a3 = 0,a4 = 0,a5 = 0,a6 = 0;
-		@SuppressWarnings("rawtypes")
 		Random field_149942_b;
 		IIcon bottomIcon,topIcon,northIcon,southIcon,eastIcon,westIcon;
 		boolean red;
-		@SuppressWarnings("unused")
 		protected BlockIronSlab() {
 			super(Material.field_151576_e);
 			field_149942_b = new Random();
@@ -123,8 +121,8 @@ public class mcreator_ironSlab {
 		 * red starts false and nothing in this class sets it.
 		 */
 		public int func_149748_c(IBlockAccess blockAccess, int x, int y, int z, int side) 
-		{	int redstone = red ? 1 : 0;
-		return redstone;
+		{
+			return red ? 1 : 0;
 		}
 
 		/**

@@ -91,11 +91,9 @@ public class mcreator_sandSlab {
 	static class BlockSandSlab extends BlockFalling
 	{
 		int a1 = 0,a2 = 0,a3 = 0,a4 = 0,a5 = 0,a6 = 0;
-		@SuppressWarnings("rawtypes")
 		Random field_149942_b;
 		IIcon bottomIcon,topIcon,northIcon,southIcon,eastIcon,westIcon;
 		boolean red;
-		@SuppressWarnings("unused")
 		protected BlockSandSlab() {
 			super(Material.field_151595_p);
 			field_149942_b = new Random();
@@ -130,8 +128,8 @@ public class mcreator_sandSlab {
 		 * red starts false and nothing in this class sets it.
 		 */
 		public int func_149748_c(IBlockAccess blockAccess, int x, int y, int z, int side) 
-		{	int redstone = red ? 1 : 0;
-		return redstone;
+		{
+			return red ? 1 : 0;
 		}
 
 		/**

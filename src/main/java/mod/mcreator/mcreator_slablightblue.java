@@ -86,11 +86,9 @@ public class mcreator_slablightblue {
 	static class BlockSlablightblue extends Block
 	{
 		int a1 = 0,a2 = 0,a3 = 0,a4 = 0,a5 = 0,a6 = 0;
-		@SuppressWarnings("rawtypes")
 		Random field_149942_b;
 		IIcon bottomIcon,topIcon,northIcon,southIcon,eastIcon,westIcon;
 		boolean red;
-		@SuppressWarnings("unused")
 		protected BlockSlablightblue() {
 			super(Material.field_151578_c);
 			field_149942_b = new Random();
@@ -125,8 +123,8 @@ public class mcreator_slablightblue {
 		 * red starts false and nothing in this class sets it.
 		 */
 		public int func_149748_c(IBlockAccess blockAccess, int x, int y, int z, int side) 
-		{	int redstone = red ? 1 : 0;
-		return redstone;
+		{
+			return red ? 1 : 0;
 		}
 
 		/**

@@ -41,8 +41,7 @@ public class mcreator_woolBlue {
 	}
 	public int addFuel(ItemStack fuel)
 	{
-		int burnTime = 0;
-		return burnTime;
+		return 0;
 	}
 	public void serverLoad(FMLServerStartingEvent event)
 	{
@@ -177,7 +176,7 @@ public class mcreator_woolBlue {
 		public int func_149748_c(IBlockAccess blockAccess, int x, int y, int z, int side)
 		{
 			// red starts false and nothing in this class sets it.
-			if (red == true) {
+			if (red) {
 				return 1;
 			}
 			return 0;
